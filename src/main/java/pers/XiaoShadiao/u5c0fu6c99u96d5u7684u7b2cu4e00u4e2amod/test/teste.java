@@ -35,7 +35,7 @@ public class teste {
                     )},
             method = "func_70071_h_",
     cancellable = true,remap = false)
-    private void boo(CallbackInfo c){
+    private void holdHookInLava(CallbackInfo c){
 
         if (Configu7ba1u7406.getLavaFishHook() == 1)
         if(!u5361u739bu5361u5361u8587u8587u739b.追寻火焰在时间长河中的足迹_7.长路向前延续()) {

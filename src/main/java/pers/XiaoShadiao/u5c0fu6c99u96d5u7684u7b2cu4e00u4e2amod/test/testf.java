@@ -57,10 +57,10 @@ public class testf {
         // the map and then stepping the iterator would throw ConcurrentModificationException.
         Iterator<IBossDisplayData> iterator = maxHealth.keySet().iterator();
         while (iterator.hasNext()) {
-            IBossDisplayData ib = iterator.next();
+            IBossDisplayData boss = iterator.next();
 
-            if (((EntityLivingBase) ib).field_70128_L) {
-                maxHealth.remove(ib);
+            if (((EntityLivingBase) boss).field_70128_L) {
+                maxHealth.remove(boss);
                 break;
             }
         }

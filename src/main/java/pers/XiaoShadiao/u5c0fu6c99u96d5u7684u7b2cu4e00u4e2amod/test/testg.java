@@ -62,7 +62,7 @@ public abstract class testg {
 
     @Shadow protected abstract void func_110544_b();
 
-    @Shadow protected abstract void func_110545_a(IResourcePack par1ResourcePack);
+    @Shadow protected abstract void func_110545_a(IResourcePack resourcePack);
 
     @Shadow protected abstract void func_110543_a();
 }

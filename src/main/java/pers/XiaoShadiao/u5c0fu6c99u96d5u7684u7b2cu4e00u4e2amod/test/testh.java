@@ -28,16 +28,16 @@ public class testh {
                     )},
             cancellable = true
     )
-    private static  <T extends INetHandler> void checkThreadAndEnqueue(final Packet<T> p_180031_0_, final T p_180031_1_, IThreadListener p_180031_2_,CallbackInfo c) throws Exception{
+    private static  <T extends INetHandler> void checkThreadAndEnqueue(final Packet<T> packet, final T handler, IThreadListener listener,CallbackInfo c) throws Exception{
         // Acts only on the main client thread. Other threads fall through, so vanilla can hand the
         // packet over.
-        if(u5361u5361u8587u8587u8587u739bu5361.追寻火焰在时间长河中的足迹_10.func_152345_ab() &&p_180031_1_ instanceof NetHandlerPlayClient) {
+        if(u5361u5361u8587u8587u8587u739bu5361.追寻火焰在时间长河中的足迹_10.func_152345_ab() &&handler instanceof NetHandlerPlayClient) {
             u5361u5361u8587u8587u8587u739bu5361.追寻火焰在时间长河中的足迹_10.field_71424_I.func_76320_a("XSD Packet Handler");
           // A true result consumes the packet. The profiler section is closed before cancelling so
           // start and end stay paired.
-          boolean flag = u5361u5361u8587u8587u8587u739bu5361.追寻火焰在时间长河中的足迹_6().追寻火焰在时间长河中的足迹_13.追寻火焰在时间长河中的足迹(p_180031_0_,(NetHandlerPlayClient)p_180031_1_);
+          boolean consumed = u5361u5361u8587u8587u8587u739bu5361.追寻火焰在时间长河中的足迹_6().追寻火焰在时间长河中的足迹_13.追寻火焰在时间长河中的足迹(packet,(NetHandlerPlayClient)handler);
             u5361u5361u8587u8587u8587u739bu5361.追寻火焰在时间长河中的足迹_10.field_71424_I.func_76319_b();
-          if(flag)c.cancel();
+          if(consumed)c.cancel();
         }
 
     }

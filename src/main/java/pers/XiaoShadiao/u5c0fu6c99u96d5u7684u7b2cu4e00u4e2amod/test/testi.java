@@ -43,8 +43,8 @@ public class testi {
         field_73032_d.clear();
         field_73036_L.clear();
         field_73038_N.clear();
-        boolean flag =   Configu7ba1u7406.getConfigKeyValue("logdebug")==1;
-        if(flag){
+        boolean logDebug =   Configu7ba1u7406.getConfigKeyValue("logdebug")==1;
+        if(logDebug){
             u5361u5361u8587u8587u8587u739bu5361.追寻火焰在时间长河中的足迹_6().追寻火焰在时间长河中的足迹_11.info("=======Cleaning World Client Memory=======");
             u5361u5361u8587u8587u8587u739bu5361.追寻火焰在时间长河中的足迹_6().追寻火焰在时间长河中的足迹_11.info(this.toString());
         }
@@ -53,21 +53,21 @@ public class testi {
 
             f.setAccessible(true);
             try {
-                if(flag){
+                if(logDebug){
                     u5361u5361u8587u8587u8587u739bu5361.追寻火焰在时间长河中的足迹_6().追寻火焰在时间长河中的足迹_11.info("WorldClient : "+f.toString());
 
                 }
                 f.set(this, null);
             } catch (IllegalArgumentException | IllegalAccessException e) {
-                 if(flag){
+                 if(logDebug){
                      u5361u5361u8587u8587u8587u739bu5361.追寻火焰在时间长河中的足迹_6().追寻火焰在时间长河中的足迹_11.info("^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^");
                  }
-                if(flag)
+                if(logDebug)
                 e.printStackTrace();
             }
 
         }
-        if(flag){
+        if(logDebug){
             u5361u5361u8587u8587u8587u739bu5361.追寻火焰在时间长河中的足迹_6().追寻火焰在时间长河中的足迹_11.info("=================Finish=================");
         }
     }

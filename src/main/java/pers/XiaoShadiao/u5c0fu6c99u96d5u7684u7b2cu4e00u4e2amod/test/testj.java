@@ -21,15 +21,15 @@ public class testj {
                     @At(value = "HEAD"
                     )},
             method = "func_175178_a")
-    private void displayTitle(String p_displayTitle_1_, String p_displayTitle_2_, int p_displayTitle_3_, int p_displayTitle_4_, int p_displayTitle_5_,CallbackInfo c){
+    private void displayTitle(String title, String subTitle, int timeFadeIn, int displayTime, int timeFadeOut,CallbackInfo c){
         // A null argument leaves its stored copy unchanged, so a subtitle-only call keeps the last
         // title.
-        if (p_displayTitle_1_ != null) {
-            u5361u5361u8587u8587u8587u739bu5361.追寻火焰在时间长河中的足迹_6().追寻火焰在时间长河中的足迹_13.追寻火焰在时间长河中的足迹_21 = p_displayTitle_1_;
+        if (title != null) {
+            u5361u5361u8587u8587u8587u739bu5361.追寻火焰在时间长河中的足迹_6().追寻火焰在时间长河中的足迹_13.追寻火焰在时间长河中的足迹_21 = title;
         }
 
-        if (p_displayTitle_2_ != null) {
-            u5361u5361u8587u8587u8587u739bu5361.追寻火焰在时间长河中的足迹_6().追寻火焰在时间长河中的足迹_13.我们将至黑之地以血泪铸成家园_9 = p_displayTitle_2_;
+        if (subTitle != null) {
+            u5361u5361u8587u8587u8587u739bu5361.追寻火焰在时间长河中的足迹_6().追寻火焰在时间长河中的足迹_13.我们将至黑之地以血泪铸成家园_9 = subTitle;
         }
     }
 }
