@@ -56,7 +56,7 @@ public class testk {
             String lastColorCode = "";
             StringBuilder stringbuilder = new StringBuilder();
             for (IChatComponent component : (Iterable<IChatComponent>) this) {
-                String colorCode = (component.func_150256_b()).func_150218_j();
+                String colorCode = component.func_150256_b().func_150218_j();
 
                 // Keeps the latest nonempty style code, so text after a replacement can fall back
                 // to it.
@@ -68,24 +68,23 @@ public class testk {
                     unformattedTextForChat = "null";
                 }
 
-                String tempString = unformattedTextForChat;
-                Matcher m = pattren.matcher(tempString);
-                String lastColorCode2 = null;
+                Matcher m = pattren.matcher(unformattedTextForChat);
+                String inTextColorCode = null;
                 // Only color codes ending at or before the earliest key count. In "§ahi Bob" with
                 // key "Bob" at 5, "§a" ends at 2 and is kept.
-                int lowestIndex = tempString.length();
+                int lowestIndex = unformattedTextForChat.length();
                 for (int i = 0; i < Configu7ba1u7406.CustomNickParser.getKeys().length; i++) {
-                    int ii = tempString.indexOf(Configu7ba1u7406.CustomNickParser.getKeys()[i]);
-                    if (ii != -1)
-                        lowestIndex = Math.min(lowestIndex, ii);
+                    int keyIndex = unformattedTextForChat.indexOf(Configu7ba1u7406.CustomNickParser.getKeys()[i]);
+                    if (keyIndex != -1)
+                        lowestIndex = Math.min(lowestIndex, keyIndex);
                 }
                 while (m.find()) {
                     if (m.end() > lowestIndex) break;
-                    lastColorCode2 = (m.group() == null || m.group().isEmpty()) ? null : m.group();
+                    inTextColorCode = (m.group() == null || m.group().isEmpty()) ? null : m.group();
                 }
                 // The priority is an in-text code before the first key, then the component style,
                 // then §r.
-                lastColorCode = lastColorCode2 == null ? lastColorCode.isEmpty() ? "§r" : lastColorCode : lastColorCode2;
+                lastColorCode = inTextColorCode == null ? lastColorCode.isEmpty() ? "§r" : lastColorCode : inTextColorCode;
 
                 for (int i = 0; i < Configu7ba1u7406.CustomNickParser.getKeys().length; i++) {
                     // Each & in the value becomes §. The chosen code is appended after every
@@ -108,17 +107,16 @@ public class testk {
                         防并发标记 = 500;
                     }
 
-                    u5361u5361u8587u8587u8587u739bu5361.u739bu739bu8587u8587u739bu739bu5361 flag = illegalWordCache.get(s);
+                    u5361u5361u8587u8587u8587u739bu5361.u739bu739bu8587u8587u739bu739bu5361 cached = illegalWordCache.get(s);
                     if (防并发标记 > 0) 防并发标记--;
-                    if (flag == null) {
+                    if (cached == null) {
                         // Placeholders are only shown while a world is loaded.
                         if (防并发标记 != 0 && u5361u5361u8587u8587u8587u739bu5361.追寻火焰在时间长河中的足迹_10.field_71441_e != null) {
                             // A placeholder is returned when the roll is at least the counter, so
                             // at 100 the chance is 200/300. formattedCache stays unset, so the
                             // next call tries again.
                             if (u5361u5361u8587u8587u8587u739bu5361.追寻火焰在时间长河中的足迹_6().追寻火焰在时间长河中的足迹_12.nextInt(300) >= illegalWordCacheFlag++) {
-                                s = "§7检查敏感词中...";
-                                c.setReturnValue(s);
+                                c.setReturnValue("§7检查敏感词中...");
                                 return;
                             }
                         }
@@ -129,7 +127,7 @@ public class testk {
                         // certain placeholders.
                         illegalWordCacheFlag = -5;
                         s = result.我们将至黑之地以血泪铸成家园_3;
-                    }else s = flag.我们将至黑之地以血泪铸成家园_3;
+                    }else s = cached.我们将至黑之地以血泪铸成家园_3;
                 }
 
             }
