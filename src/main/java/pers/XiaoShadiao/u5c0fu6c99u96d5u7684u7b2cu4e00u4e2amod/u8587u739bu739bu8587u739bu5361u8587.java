@@ -5,9 +5,9 @@ import net.minecraft.entity.EntityLivingBase;
 public class u8587u739bu739bu8587u739bu5361u8587 {
 
     /** The boss testf last put on the bar. */
-    public static EntityLivingBase 追寻火焰在时间长河中的足迹_1;
+    public static EntityLivingBase lastBoss;
 
     public static void 追寻火焰在时间长河中的足迹(EntityLivingBase boss) {
-        追寻火焰在时间长河中的足迹_1 = boss;
+        lastBoss = boss;
     }
 }
